@@ -1,0 +1,13 @@
+class IT
+{
+	public int score;
+	public int time;
+	public String name;
+	
+	public IT()
+	{
+		score = 0;
+		time = 0;
+		name = "";	
+	}
+}
