@@ -16,7 +16,7 @@ public class prob1
 		in = new Scanner(new File("prob1.in"));
 		out = new PrintWriter("prob1.out");
 		
-		for(int i = 0 ; i < 100 ; i++) info[i] = new IT();
+		for(int i = 0 ; i < info.length ; i++) info[i] = new IT();
 		
 		GetInput();
 		while(sz > 0)
